@@ -3,7 +3,6 @@ package com.lanvedor.bossesrise.cinematicunlock.mixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -48,12 +47,12 @@ public abstract class BossSpawnerTriggerMixin {
                 continue;
             }
 
-            Entity dragon = ((EntityType) BossesRiseEntities.INFERNAL_DRAGON.get()).m_20615_(serverLevel);
+            Entity dragon = BossesRiseEntities.INFERNAL_DRAGON.get().m_20615_(serverLevel);
             // On null, the block stays and the next tick retries.
             if (dragon != null) {
-                dragon.m_6027_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_());
+                dragon.m_6027_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
                 serverLevel.m_7967_(dragon);
-                if ((Object) dragon instanceof AbstractBossEntity bossEntity) {
+                if (dragon instanceof AbstractBossEntity bossEntity) {
                     bossEntity.onBossSpawnerSpawn((BossSpawnerBlockEntity) (Object) this);
                 }
                 serverLevel.m_46961_(pos, false);
