@@ -41,8 +41,8 @@ public abstract class BossSpawnerTriggerMixin {
         // The loop breaks after the first qualifying player, so at most one dragon spawns per
         // tick.
         for (Player player : serverLevel.m_6907_()) {
-            // Skips a player when m_7500_ is true or when m_20238_ against the block centre is not
-            // below 64.0.
+            // Creative players and players 8 or more blocks from the block centre (64 is 8 squared)
+            // are skipped.
             if (player.m_7500_() || !(player.m_20238_(pos.m_252807_()) < 64.0D)) {
                 continue;
             }
